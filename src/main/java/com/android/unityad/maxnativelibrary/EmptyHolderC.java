@@ -1,0 +1,7 @@
+package com.android.unityad.maxnativelibrary;
+
+/**
+ * Final, with no fields or methods.
+ */
+public final class EmptyHolderC {
+}

@@ -1,0 +1,19 @@
+package com.galtenex.smash.hop.game.tiles.circles.beat.paino;
+
+public final class R$font {
+  /**
+   * Font IDs under type byte 0x09. Resolve them with ResourcesCompat.getFont or Resources.getFont,
+   * which return the Typeface rather than this int.
+   */
+  public static final int monetization_ads_internal_font_bold=0x7f090000;
+  public static final int monetization_ads_internal_font_light=0x7f090001;
+  public static final int monetization_ads_internal_font_medium=0x7f090002;
+  public static final int monetization_ads_internal_font_regular=0x7f090003;
+  public static final int monetization_ads_internal_font_text_bold=0x7f090004;
+  public static final int monetization_ads_internal_font_text_light=0x7f090005;
+  public static final int monetization_ads_internal_font_text_medium=0x7f090006;
+  public static final int monetization_ads_internal_font_text_regular=0x7f090007;
+  public static final int monetization_ads_internal_font_text_regular_italic=0x7f090008;
+  public static final int roboto_medium_numbers=0x7f090009;
+  private R$font() {}
+}
