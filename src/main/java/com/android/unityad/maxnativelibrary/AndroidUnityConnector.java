@@ -166,7 +166,7 @@ public class AndroidUnityConnector {
         Logger.d("verify RSASignature");
         Boolean isSuccess;
         try {
-            isSuccess = RSAUtils.verifyPublicStr(secPublicKey,verifyStr, signatureStr);
+            isSuccess = RSAUtils.verifyPublicStr(verifyStr, secPublicKey, signatureStr);
         } catch (Exception ex)
         {
             Logger.e("verifyRSASignature error:" + ex.getMessage());
@@ -182,7 +182,7 @@ public class AndroidUnityConnector {
         Logger.d("RSA getRSASignatureStr");
         String signatureStr = "";
         try {
-            signatureStr = RSAUtils.signPrivateStr(privateKey, verifyStr);
+            signatureStr = RSAUtils.signPrivateStr(verifyStr, privateKey);
         } catch (Exception e){
             Logger.e("getSignatureStr error:" + e.getMessage());
             signatureStr = "";

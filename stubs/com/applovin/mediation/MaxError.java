@@ -1,0 +1,27 @@
+package com.applovin.mediation;
+
+/**
+ * Stand-in for AppLovin MAX's load error (an ad service, not rebuilt).
+ */
+public class MaxError {
+    private final int code;
+    private final String message;
+
+    public MaxError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "MaxError{code=" + code + ", message=" + message + "}";
+    }
+}
