@@ -61,9 +61,8 @@ public class AndroidUnityConnectorTest {
     @Test
     public void initGivesTheSdkTheMaxProviderAndLogsSuccess() {
         AndroidUnityConnector.initMaxNativeAd();
-        String logged = ShadowLog.getLogsForTag("MaxNativeAdLoad").get(0).msg;
-        assertTrue(logged, logged.startsWith("initMaxNativeAd: Success; sdk config:"));
-        assertTrue(logged, logged.contains("mediationProvider=max"));
+        assertTrue(ShadowLog.getLogsForTag("MaxNativeAdLoad").stream().anyMatch(log ->
+                log.msg.startsWith("initMaxNativeAd: Success; sdk config:") && log.msg.contains("mediationProvider=max")));
     }
 
     @Test
