@@ -168,9 +168,9 @@ public class AdNativeAgent {
                 // ads*abc". Every loaded ad is reported, even one that is not stored.
                 AndroidUnityConnector.getAdRevenue(ad.getRevenue() + "*" + ad.getNetworkName() + "*" + ad.getAdUnitId());
                 Logger.d("loadNativeAd success, ad revenue: " + ad.getRevenue() + "ad platform:"+ad.getDspName() + " unit ad" + ad.getAdUnitId());
-                // A new ad replaces the stored one only when it earns more. A stored 0.010 is
-                // replaced by 0.015, but a tie keeps the older ad.
-                if(adMap.get(adUnit_key)==null || adMap.get(adUnit_key).getAdRevenue()<ad.getRevenue() || isAdExpired(ad))
+                // A new ad replaces the stored one when it earns more or the stored one has
+                // expired. A stored 0.010 is replaced by 0.015, but a tie keeps the older ad.
+                if(adMap.get(adUnit_key)==null || adMap.get(adUnit_key).getAdRevenue()<ad.getRevenue() || isAdExpired(adMap.get(adUnit_key).getAd()))
                 {
                     NativeAd nativeAd = new NativeAd(nativeAdView,ad,ad.getRevenue());
                     adMap.put(adUnit_key, nativeAd);
@@ -181,8 +181,9 @@ public class AdNativeAgent {
             public void onNativeAdExpired(@NonNull MaxAd ad) {
                 super.onNativeAdExpired(ad);
                 Logger.w("NativeAdExpired");
-                // Removes the entry keyed by the ad's own unit id.
-                destroyAd(ad.getAdUnitId());
+                // Removes the entry keyed by the ad's own unit id, if it still holds this ad.
+                if (adMap.get(ad.getAdUnitId()) != null && adMap.get(ad.getAdUnitId()).getAd() == ad)
+                    destroyAd(ad.getAdUnitId());
             }
             @Override
             public void onNativeAdLoadFailed(@NonNull String s, @NonNull MaxError error) {

@@ -202,6 +202,9 @@ public class NativeAdActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         destroyAd();
+        if (mAdActivity == this) {
+            mAdActivity = null;
+        }
         if (timer != null) {
             timer.cancel();
         }

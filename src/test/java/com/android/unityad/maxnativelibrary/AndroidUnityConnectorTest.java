@@ -76,12 +76,23 @@ public class AndroidUnityConnectorTest {
     }
 
     @Test
-    public void aLaterAdReplacesTheKeptOneOnlyWhenItEarnsMore() {
+    public void aLaterAdReplacesTheKeptOneOnlyWhenItEarnsMoreOrTheKeptOneExpired() {
         load("revenue", "AppLovin", 0.010, "first", 0);
         load("revenue", "AppLovin", 0.015, "higher", 0);
         load("revenue", "AppLovin", 0.015, "tie", 0);
         load("revenue", "AppLovin", 0.012, "lower", 0);
         assertEquals("higher", AdNativeAgent.getInstance().adMap.get("revenue").getAd().getNativeAd().getTitle());
+
+        load("stale", "Bigo ads", 0.3, "expired", 1000);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        load("stale", "AppLovin", 0.1, "fresh", 0);
+        assertEquals("fresh", AdNativeAgent.getInstance().adMap.get("stale").getAd().getNativeAd().getTitle());
+
+        load("replaced", "AppLovin", 0.1, "older", 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        load("replaced", "AppLovin", 0.2, "newer", 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("newer", AdNativeAgent.getInstance().adMap.get("replaced").getAd().getNativeAd().getTitle());
     }
 
     @Test
