@@ -107,17 +107,9 @@ public class AdNativeAgent {
     public String getScheme(Activity activity) {
         Intent intent = activity.getIntent();
         String scheme = intent.getScheme();
-        String dataString = intent.getDataString();
         Uri data = intent.getData();
         String adKey = "";
         if (data != null) {
-            String data_str = data.toString();
-            String scheme2 = data.getScheme();
-            String host = data.getHost();
-            int port = data.getPort();
-            String path = data.getPath();
-            String encodedPath = data.getEncodedPath();
-            String query = data.getQuery();
             adKey = data.getQueryParameter("id");
         }
         Logger.d(scheme);
@@ -133,9 +125,7 @@ public class AdNativeAgent {
         AppLovinSdk.initializeSdk(context, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-                String sdkStr = "MaxNativeAdLoad";
-                String message = "initMaxNativeAd: Success; sdk config:" + configuration.toString();
-                Log.d(sdkStr, message);
+                Log.d("MaxNativeAdLoad", "initMaxNativeAd: Success; sdk config:" + configuration.toString());
             }
         });
     }
@@ -152,12 +142,10 @@ public class AdNativeAgent {
         return true;
     }
     public void loadNativeAd(Context context, final String adUnit_key) {
-        String mAdUnitId = adUnit_key;
-
         // Create the native ad loader and assign the callback
         Logger.d("Create MaxNativeAdLoader:" + adUnit_key);
         // The listener captures adUnit_key, so loaded ads are stored under the key passed in here.
-        mNativeAdLoader = new MaxNativeAdLoader(mAdUnitId, context);
+        mNativeAdLoader = new MaxNativeAdLoader(adUnit_key, context);
 
         mNativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
 
