@@ -174,8 +174,8 @@ public class AdNativeAgent {
                     destroyAd(ad.getAdUnitId());
             }
             @Override
-            public void onNativeAdLoadFailed(@NonNull String s, @NonNull MaxError error) {
-                super.onNativeAdLoadFailed(s, error);
+            public void onNativeAdLoadFailed(@NonNull String adUnitId, @NonNull MaxError error) {
+                super.onNativeAdLoadFailed(adUnitId, error);
                 Logger.w("NativeAdLoadFailed: " + error.toString());
                 // Reported as "key*code*message".
                 AndroidUnityConnector.loadAdError(adUnit_key+"*"+error.getCode()+"*"+error.getMessage());

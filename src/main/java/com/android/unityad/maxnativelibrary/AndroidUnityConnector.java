@@ -21,29 +21,29 @@ public class AndroidUnityConnector {
         // Every call uses UnityPlayer.currentActivity as the context.
         AdNativeAgent.getInstance().initMaxNativeAd(UnityPlayer.currentActivity);
     }
-    public static void loadNativeAd(String dude) {
-        AdNativeAgent.getInstance().loadNativeAd(UnityPlayer.currentActivity, dude);
+    public static void loadNativeAd(String adKey) {
+        AdNativeAgent.getInstance().loadNativeAd(UnityPlayer.currentActivity, adKey);
     }
 
-    public static void showAd(String s) {
+    public static void showAd(String adKey) {
         // Exceptions are logged and swallowed, so the Unity caller sees no failure.
         try {
-            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,s);
+            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,adKey);
         } catch (Exception e) {
             Logger.e(e.toString());
         }
     }
 
-    public static void showAd(String s, int seconds) {
+    public static void showAd(String adKey, int seconds) {
         try {
-            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,s,seconds);
+            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,adKey,seconds);
         } catch (Exception e) {
             Logger.e(e.toString());
         }
     }
-    public static void showAd(String s, int seconds, int clickCountdown) {
+    public static void showAd(String adKey, int seconds, int clickCountdown) {
         try {
-            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,s,seconds, clickCountdown);
+            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,adKey,seconds, clickCountdown);
         } catch (Exception e) {
             Logger.e(e.toString());
         }
@@ -51,9 +51,9 @@ public class AndroidUnityConnector {
     /**
      * This overload routes to the showAd variant that skips the expiry check.
      */
-    public static void showAd(String s, int settime, boolean refresh) {
+    public static void showAd(String adKey, int countdown, boolean refresh) {
         try {
-            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,s,settime,refresh);
+            AdNativeAgent.getInstance().showAd(UnityPlayer.currentActivity,adKey,countdown,refresh);
         } catch (Exception e)
         {
             Logger.e(e.toString());
@@ -63,76 +63,76 @@ public class AndroidUnityConnector {
     {
         return AdNativeAgent.getInstance().isAdReady(key);
     }
-    public static void getAdRevenue(final String s) {
+    public static void getAdRevenue(final String message) {
         // The message is sent on a new thread so the caller is not blocked. NoClassDefFoundError
         // is caught for when UnityPlayer cannot be loaded.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UnityPlayer.UnitySendMessage(connectorName, "AdRequestLoadedCallBack", s);
+                    UnityPlayer.UnitySendMessage(connectorName, "AdRequestLoadedCallBack", message);
                 } catch (NoClassDefFoundError e) {
                     Logger.e(e.toString());
                 }
             }
         }).start();
     }
-    public static void loadAdError(final String s) {
+    public static void loadAdError(final String message) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UnityPlayer.UnitySendMessage(connectorName, "AdRequestErrorCallBack", s);
+                    UnityPlayer.UnitySendMessage(connectorName, "AdRequestErrorCallBack", message);
                 } catch (NoClassDefFoundError e) {
                     Logger.e(e.toString());
                 }
             }
         }).start();
     }
-    public static void closeAdView(final String s) {
+    public static void closeAdView(final String message) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UnityPlayer.UnitySendMessage(connectorName, "AdCloseCallBack", s);
+                    UnityPlayer.UnitySendMessage(connectorName, "AdCloseCallBack", message);
                 } catch (NoClassDefFoundError e) {
                     Logger.e(e.toString());
                 }
             }
         }).start();
     }
-    public static void removeAd(final String s) {
+    public static void removeAd(final String message) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UnityPlayer.UnitySendMessage(connectorName, "AdRemoveCallBack", s);
+                    UnityPlayer.UnitySendMessage(connectorName, "AdRemoveCallBack", message);
                 } catch (NoClassDefFoundError e) {
                     Logger.e(e.toString());
                 }
             }
         }).start();
     }
-    public static void showAdSuccess(final String s) {
+    public static void showAdSuccess(final String message) {
         // Uses run(), not start(), so the message is sent synchronously on the calling thread
         // before the caller starts the activity.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UnityPlayer.UnitySendMessage(connectorName, "AdShowCallBack", s);
+                    UnityPlayer.UnitySendMessage(connectorName, "AdShowCallBack", message);
                 } catch (NoClassDefFoundError e) {
                     Logger.e(e.toString());
                 }
             }
         }).run();
     }
-    public static void nativeAdClicked(final String s) {
+    public static void nativeAdClicked(final String message) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UnityPlayer.UnitySendMessage(connectorName, "AdClickedCallBack", s);
+                    UnityPlayer.UnitySendMessage(connectorName, "AdClickedCallBack", message);
                 } catch (NoClassDefFoundError e) {
                     Logger.e(e.toString());
                 }
