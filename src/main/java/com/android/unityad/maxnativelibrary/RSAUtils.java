@@ -33,14 +33,14 @@ public class RSAUtils {
      * returns the signature as Base64.
      */
     public static String signPrivateStr(String inputStr, String privateKeyStr) throws Exception {
-        byte[] buffer = decodeStr(privateKeyStr);
-        PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(buffer);
+        byte[] privateKeyBytes = decodeStr(privateKeyStr);
+        PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
         Signature signature = Signature.getInstance("SHA256withRSA");
         signature.initSign(privateKey);
-        byte[] buffer2 = inputStr.getBytes(StandardCharsets.UTF_8);
-        signature.update(buffer2);
+        byte[] inputBytes = inputStr.getBytes(StandardCharsets.UTF_8);
+        signature.update(inputBytes);
         byte[] signBytes = signature.sign();
         return encodeStr(signBytes);
     }
@@ -50,14 +50,14 @@ public class RSAUtils {
      * Malformed keys or Base64 throw.
      */
     public static Boolean verifyPublicStr(String inputStr, String publicKeyStr, String signatureStr) throws Exception {
-        byte[] buffer = inputStr.getBytes(StandardCharsets.UTF_8);
+        byte[] inputBytes = inputStr.getBytes(StandardCharsets.UTF_8);
         byte[] publicKeyBytes = decodeStr(publicKeyStr);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(publicKeyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         PublicKey publicKey = keyFactory.generatePublic(keySpec);
         Signature signature = Signature.getInstance("SHA256withRSA");
         signature.initVerify(publicKey);
-        signature.update(buffer);
+        signature.update(inputBytes);
         byte[] signData = decodeStr(signatureStr);
         return signature.verify(signData);
     }
