@@ -214,13 +214,13 @@ public class NativeAdActivity extends Activity {
     private void setFullScreenView() {
         int currentVersion = android.os.Build.VERSION.SDK_INT;
         // On API 35 and above, window flags and cutout mode are left unchanged.
-        if (currentVersion >= 35) {
+        if (currentVersion >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return;
         }
         WindowManager.LayoutParams attr = getWindow().getAttributes();
         // The cutout field exists only from API 28, so the helper is called only behind this
         // check.
-        if (currentVersion >= 28) {
+        if (currentVersion >= android.os.Build.VERSION_CODES.P) {
             WindowCutoutHelper.setCutoutMode(attr, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         }
         getWindow().setAttributes(attr);
